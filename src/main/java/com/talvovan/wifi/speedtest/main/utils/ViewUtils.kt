@@ -240,6 +240,7 @@ class ViewUtils {
                     .setIcon(R.mipmap.ic_launcher)
                     .setTitle(str_title)
                     .setMessage(str_message)
+                    .setNegativeButton(str_Negative, negativeButtonListener)
                     .show()
 
             } catch (e: Exception) {
