@@ -13,8 +13,7 @@ import com.talvovan.wifi.speedtest.ExampleActivity
 import com.talvovan.wifi.speedtest.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -129,7 +128,7 @@ class ViewUtilsTest {
 
         ViewUtils.showAlertDialog_Positive_Button(activity, "Yes", "No", "Title", "Message", listener)
         val positive = latestAlert()
-        assertNotEquals(both, positive)
+        assertNotSame(both, positive)
         assertEquals("Yes", buttonText(positive, DialogInterface.BUTTON_POSITIVE))
         assertFalse(positive.getButton(DialogInterface.BUTTON_NEGATIVE).isShown)
 
@@ -157,10 +156,12 @@ class ViewUtilsTest {
 
         ViewUtils.showAlertDialog_Both_button_Material(activity, "Yes", "No", "Title", "Message", listener, listener)
         val both = ShadowDialog.getLatestDialog() as MaterialDialog
+        assertNotSame(three, both)
         assertEquals("No", both.getButton(DialogInterface.BUTTON_NEGATIVE).text.toString())
 
         ViewUtils.showAlertDialog_Positive_Button_Material(activity, "Yes", "No", "Title", "Message", listener)
         val positive = ShadowDialog.getLatestDialog() as MaterialDialog
+        assertNotSame(both, positive)
         assertEquals("Yes", positive.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
 
         val appCompatTheme = activity.resources.newTheme()
