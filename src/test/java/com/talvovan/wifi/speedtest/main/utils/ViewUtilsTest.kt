@@ -91,7 +91,7 @@ class ViewUtilsTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertSame(ViewUtils.dialog, dialog)
         assertTrue(dialog.isShowing)
-        val ok = dialog.findViewById<AppCompatButton>(R.id.btn_ok)
+        val ok = dialog.findViewById<AppCompatButton>(R.id.btn_ok)!!
         assertEquals(activity.getString(R.string.ok_title), ok.text.toString())
         ok.performClick()
         assertFalse(dialog.isShowing)
