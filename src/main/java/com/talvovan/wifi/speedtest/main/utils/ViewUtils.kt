@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
+import android.util.TypedValue
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
@@ -24,8 +25,8 @@ class ViewUtils {
 
     companion object {
         /**
-         * One dialog reference is shared by the whole process. Each interNetConnections call
-         * replaces it, and the OK button dismisses whichever dialog is stored when it is clicked.
+         * The dialog last shown by interNetConnections, until it is dismissed. Each OK button
+         * dismisses its own dialog.
          */
         var dialog: AlertDialog? = null
 
@@ -105,11 +106,10 @@ class ViewUtils {
             // The inflated layout must contain R.id.btn_ok, because the button is declared
             // non-null.
             val btn_ok: AppCompatButton = internetConnectionDialog.findViewById(R.id.btn_ok)
+            var ownDialog: AlertDialog? = null
             btn_ok.setOnClickListener {
                 try {
-                    // A null field throws here, and the catch below turns that into a log line
-                    // instead of a crash.
-                    val dialogitem = dialog!!
+                    val dialogitem = ownDialog!!
                     dialogitem.dismiss()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -121,10 +121,11 @@ class ViewUtils {
             dialogBuilder.setView(internetConnectionDialog)
             // Lets the back key close the dialog as well as the OK button.
             dialogBuilder.setCancelable(true)
+            // Clears the shared field once the dialog it holds is gone, so it keeps no activity.
+            dialogBuilder.setOnDismissListener { if (dialog === it) dialog = null }
 
-            // Stored in the shared field before show(), so an OK click on this dialog finds it
-            // there.
             dialog = dialogBuilder.create()
+            ownDialog = dialog
             dialog!!.show()
 
         }
@@ -365,7 +366,7 @@ class ViewUtils {
         @JvmStatic
         fun spToPx(context: Context, dp: Float): Float {
 
-            return dp / context.getResources().getDisplayMetrics().density
+            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, dp, context.getResources().getDisplayMetrics())
         }
 
         @JvmStatic

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
@@ -87,18 +88,21 @@ class ViewUtilsTest {
     @Test
     fun noInternetLayoutDialogClosesOnOkAndOnBack() {
         activity.onOffline()
+        val first = ShadowDialog.getLatestDialog()
+        activity.onOffline()
+        val second = ShadowDialog.getLatestDialog()
+        assertSame(ViewUtils.dialog, second)
 
-        val dialog = ShadowDialog.getLatestDialog()
-        assertSame(ViewUtils.dialog, dialog)
-        assertTrue(dialog.isShowing)
-        val ok = dialog.findViewById<AppCompatButton>(R.id.btn_ok)!!
+        val ok = first.findViewById<AppCompatButton>(R.id.btn_ok)!!
         assertEquals(activity.getString(R.string.ok_title), ok.text.toString())
         ok.performClick()
-        assertFalse(dialog.isShowing)
+        assertFalse(first.isShowing)
+        assertTrue(second.isShowing)
 
-        activity.onOffline()
-        ShadowDialog.getLatestDialog().onBackPressed()
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        second.onBackPressed()
+        idle()
+        assertFalse(second.isShowing)
+        assertNull(ViewUtils.dialog)
     }
 
     @Test
@@ -176,8 +180,11 @@ class ViewUtilsTest {
     @Config(qualifiers = "xxhdpi")
     fun unitsFollowTheDisplayDensity() {
         assertEquals(30f, ViewUtils.dpToPx(activity, 10f), 0f)
-        assertEquals(10f, ViewUtils.spToPx(activity, 30f), 0f)
+        assertEquals(30f, ViewUtils.spToPx(activity, 10f), 0f)
         assertEquals(30f, ViewUtils.convertDpToPixel(10f, activity), 0f)
         assertEquals(10f, ViewUtils.convertPixelsToDp(30f, activity), 0f)
+
+        RuntimeEnvironment.setFontScale(1.3f)
+        assertEquals(39f, ViewUtils.spToPx(activity, 10f), 0.5f)
     }
 }
