@@ -109,8 +109,7 @@ class ViewUtils {
             var ownDialog: AlertDialog? = null
             btn_ok.setOnClickListener {
                 try {
-                    val dialogitem = ownDialog!!
-                    dialogitem.dismiss()
+                    ownDialog!!.dismiss()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Log.e(" positiveButtonListener ", "onClick $e")
@@ -374,8 +373,7 @@ class ViewUtils {
             val resources = context.resources
             val metrics = resources.displayMetrics
             // densityDpi / 160 is the scale factor, e.g. 480dpi gives 3.0, so 10dp becomes 30px.
-            val px = dp * (metrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
-            return px
+            return dp * (metrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
         }
 
         @JvmStatic
@@ -383,8 +381,7 @@ class ViewUtils {
             val resources = context.resources
             val metrics = resources.displayMetrics
             // Inverse of convertDpToPixel, e.g. 30px at 480dpi gives 10dp.
-            val dp = px / (metrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
-            return dp
+            return px / (metrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
         }
 
     }
