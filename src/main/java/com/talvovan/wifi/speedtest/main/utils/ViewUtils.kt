@@ -363,9 +363,9 @@ class ViewUtils {
         }
 
         @JvmStatic
-        fun spToPx(context: Context, dp: Float): Float {
+        fun spToPx(context: Context, sp: Float): Float {
 
-            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, dp, context.getResources().getDisplayMetrics())
+            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics())
         }
 
         @JvmStatic
