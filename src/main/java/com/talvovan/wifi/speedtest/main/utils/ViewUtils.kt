@@ -358,14 +358,14 @@ class ViewUtils {
         fun dpToPx(context: Context, dp: Float): Float {
 
             // Multiplies by the screen density factor, e.g. density 2.0 turns 16dp into 32px.
-            return dp * context.getResources().getDisplayMetrics().density
+            return dp * context.resources.displayMetrics.density
 
         }
 
         @JvmStatic
         fun spToPx(context: Context, sp: Float): Float {
 
-            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics())
+            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.resources.displayMetrics)
         }
 
         @JvmStatic
